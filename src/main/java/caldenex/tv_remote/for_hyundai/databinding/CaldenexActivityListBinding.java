@@ -17,7 +17,7 @@ import caldenex.tv_remote.for_hyundai.R;
 
 /**
  * Binds caldenex_activity_list: nine lookups, one of them the included banner bound as
- * ShimmerSmallAllBannerLayoutBinding; every field is non-null once built.
+ * BannerLayoutBinding; every field is non-null once built.
  */
 public final class CaldenexActivityListBinding implements ViewBinding {
   @NonNull
@@ -36,7 +36,7 @@ public final class CaldenexActivityListBinding implements ViewBinding {
   public final RelativeLayout favClick;
 
   @NonNull
-  public final ShimmerSmallAllBannerLayoutBinding mainBanner;
+  public final BannerLayoutBinding mainBanner;
 
   @NonNull
   public final RelativeLayout myLayout;
@@ -52,7 +52,7 @@ public final class CaldenexActivityListBinding implements ViewBinding {
 
   private CaldenexActivityListBinding(@NonNull RelativeLayout rootView, @NonNull ImageView back,
       @NonNull RelativeLayout backClick, @NonNull RecyclerView consol,
-      @NonNull RelativeLayout favClick, @NonNull ShimmerSmallAllBannerLayoutBinding mainBanner,
+      @NonNull RelativeLayout favClick, @NonNull BannerLayoutBinding mainBanner,
       @NonNull RelativeLayout myLayout, @NonNull TextView text1,
       @NonNull RelativeLayout tool2Bar3, @NonNull RelativeLayout toolBar) {
     this.rootView = rootView;
@@ -131,9 +131,9 @@ public final class CaldenexActivityListBinding implements ViewBinding {
       if (mainBanner == null) {
         break missingId;
       }
-      // A view missing inside the include throws from ShimmerSmallAllBannerLayoutBinding.bind with
+      // A view missing inside the include throws from BannerLayoutBinding.bind with
       // that id, so my_layout, text1, tool2_bar3 and tool_bar are then never checked.
-      ShimmerSmallAllBannerLayoutBinding binding_mainBanner = ShimmerSmallAllBannerLayoutBinding.bind(mainBanner);
+      BannerLayoutBinding binding_mainBanner = BannerLayoutBinding.bind(mainBanner);
 
       id = R.id.my_layout;
       RelativeLayout myLayout = ViewBindings.findChildViewById(rootView, id);

@@ -99,7 +99,7 @@ public final class CaldenexActivityRemoteBinding implements ViewBinding {
    * through it, and its top view through mainBanner.getRoot().
    */
   @NonNull
-  public final ShimmerSmallAllBannerLayoutBinding mainBanner;
+  public final BannerLayoutBinding mainBanner;
 
   @NonNull
   public final LinearLayout mainRemote;
@@ -209,7 +209,7 @@ public final class CaldenexActivityRemoteBinding implements ViewBinding {
       @NonNull RelativeLayout downBtnLay, @NonNull ImageView eight, @NonNull ImageView exit,
       @NonNull RelativeLayout favClick, @NonNull ImageView five, @NonNull ImageView forward,
       @NonNull ImageView four, @NonNull ImageView green, @NonNull ImageView leftArrow,
-      @NonNull RelativeLayout leftBtnLay, @NonNull ShimmerSmallAllBannerLayoutBinding mainBanner,
+      @NonNull RelativeLayout leftBtnLay, @NonNull BannerLayoutBinding mainBanner,
       @NonNull LinearLayout mainRemote, @NonNull ImageView menu, @NonNull ImageView mute,
       @NonNull RelativeLayout myLayout, @NonNull ImageView nine, @NonNull ImageView ok,
       @NonNull RelativeLayout okBtnLay, @NonNull ImageView one, @NonNull ImageView play,
@@ -469,7 +469,7 @@ public final class CaldenexActivityRemoteBinding implements ViewBinding {
       }
       // Runs only after the include was found. Any check on the views inside the banner is left to
       // the banner's own bind.
-      ShimmerSmallAllBannerLayoutBinding binding_mainBanner = ShimmerSmallAllBannerLayoutBinding.bind(mainBanner);
+      BannerLayoutBinding binding_mainBanner = BannerLayoutBinding.bind(mainBanner);
 
       id = R.id.main_remote;
       LinearLayout mainRemote = ViewBindings.findChildViewById(rootView, id);

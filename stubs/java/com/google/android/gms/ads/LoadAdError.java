@@ -1,0 +1,13 @@
+// Stand-in for the AdMob SDK (com.google.android.gms:play-services-ads), which no registry here
+// serves: only what the app calls. There is no ad network here, so every load fails with no fill.
+package com.google.android.gms.ads;
+
+import androidx.annotation.NonNull;
+
+/** Why an ad did not load. */
+public class LoadAdError extends AdError {
+
+    public LoadAdError(int code, @NonNull String message, @NonNull String domain) {
+        super(code, message, domain);
+    }
+}
