@@ -33,14 +33,13 @@ public class AdLoader {
 
     public static class Builder {
         private AdListener adListener;
-        private NativeAd.OnNativeAdLoadedListener onNativeAdLoadedListener;
 
         public Builder(@NonNull Context context, @NonNull String adUnitId) {
         }
 
+        /** No native ad loads here, so this listener is never called and not kept. */
         @NonNull
         public Builder forNativeAd(@NonNull NativeAd.OnNativeAdLoadedListener listener) {
-            this.onNativeAdLoadedListener = listener;
             return this;
         }
 

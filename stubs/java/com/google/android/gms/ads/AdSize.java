@@ -2,15 +2,10 @@
 // serves: only what the app calls. There is no ad network here, so every load fails with no fill.
 package com.google.android.gms.ads;
 
-/** The size of a banner, in dp. */
+/** The size of a banner; no banner loads here, so none is laid out at it. */
 public final class AdSize {
-    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }

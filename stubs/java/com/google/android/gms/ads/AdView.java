@@ -11,20 +11,17 @@ import androidx.annotation.NonNull;
 
 /** A banner ad's view. */
 public final class AdView extends FrameLayout {
-    private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
 
     public AdView(@NonNull Context context) {
         super(context);
     }
 
+    /** No banner loads here, so the size and the unit are not kept. */
     public void setAdSize(@NonNull AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(@NonNull String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(@NonNull AdListener adListener) {

@@ -9,13 +9,11 @@ import androidx.annotation.NonNull;
 
 /** The view that shows a native ad's assets, laid out by the app. */
 public final class NativeAdView extends FrameLayout {
-    private NativeAd nativeAd;
-
     public NativeAdView(@NonNull Context context) {
         super(context);
     }
 
+    /** No native ad loads here, so none is ever set. */
     public void setNativeAd(@NonNull NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
