@@ -41,4 +41,11 @@ import android.webkit.WebViewClient;
             });
             webView.loadUrl("file:///android_asset/policy.html");
         }
+
+        @Override
+        protected void onDestroy() {
+            // Leaving while the page still loads would leak the dialog's window.
+            progressDialog.dismiss();
+            super.onDestroy();
+        }
     }

@@ -88,12 +88,19 @@ public class HomeActivityTest {
         home.policy.performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(caldenex_Policy.class.getName(), intent.getComponent().getClassName());
-        caldenex_Policy policy = Robolectric.buildActivity(caldenex_Policy.class, intent).setup().get();
+        ActivityController<caldenex_Policy> policyController =
+                Robolectric.buildActivity(caldenex_Policy.class, intent).setup();
+        caldenex_Policy policy = policyController.get();
         WebView web = policy.findViewById(R.id.web);
         assertEquals("file:///android_asset/policy.html", shadowOf(web).getLastLoadedUrl());
         try (InputStream page = policy.getAssets().open("policy.html")) {
             assertTrue(new String(page.readAllBytes(), "UTF-8").contains("Privacy Policy"));
         }
+        // Leaving while the page still loads closes its progress dialog.
+        shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
+        assertTrue(policy.progressDialog.isShowing());
+        policyController.pause().stop().destroy();
+        assertFalse(policy.progressDialog.isShowing());
     }
 
     @Test
