@@ -12,10 +12,10 @@ public class caldenex_Helper {
     private int divisor = 5000;
 
     /**
-     * Flag 0 is Base64.DEFAULT, which inserts line breaks into long output.
+     * Base64.DEFAULT inserts line breaks into long output.
      */
     public String getEncryptedStringBase64(byte[] data) {
-        return Base64.encodeToString(getEncryptedKey(data), 0);
+        return Base64.encodeToString(getEncryptedKey(data), Base64.DEFAULT);
     }
 
     /**
@@ -23,14 +23,14 @@ public class caldenex_Helper {
      * gives an empty array instead of propagating.
      */
     public byte[] getEncryptedKey(byte[] data) {
-        caldenex_RandomCodeHelper RandomCodeHelper= new caldenex_RandomCodeHelper();
-        RandomCodeHelper.setaLong(System.currentTimeMillis());
-        RandomCodeHelper.setAnInt1(this.divisor);
-        RandomCodeHelper.setAnInt(this.count);
-        RandomCodeHelper.setRandomArraySize(this.arraySize);
-        RandomCodeHelper.calculateRandoms();
+        caldenex_RandomCodeHelper randomCodeHelper= new caldenex_RandomCodeHelper();
+        randomCodeHelper.setSeedTime(System.currentTimeMillis());
+        randomCodeHelper.setDivisor(this.divisor);
+        randomCodeHelper.setCount(this.count);
+        randomCodeHelper.setRandomArraySize(this.arraySize);
+        randomCodeHelper.calculateRandoms();
         try {
-            return new caldenex_Algorithm().DataEncrypted(RandomCodeHelper.getBytes1(), data);
+            return new caldenex_Algorithm().DataEncrypted(randomCodeHelper.getBytes(), data);
         } catch (Exception e) {
             e.printStackTrace();
             return new byte[0];

@@ -4,10 +4,9 @@ public class caldenex_RandomCode {
     private long state;
 
     /**
-     * The nanoTime result is not used, so equal seeds always give equal sequences.
+     * Equal seeds give equal sequences.
      */
     public caldenex_RandomCode(long seed) {
-        System.nanoTime();
         this.state = seed;
     }
 

@@ -7,20 +7,20 @@ package caldenex.tv_remote.for_hyundai;
 public class caldenex_RandomCodeHelper {
     private int count = 1000;
     private int randomArraySize = 32;
-    private byte[] bytes1 = null;
+    private byte[] bytes = null;
     private int[] randoms = null;
     private long seedTime = System.currentTimeMillis();
     private int divisor = 5000;
 
-    public void setaLong(long seedTime) {
+    public void setSeedTime(long seedTime) {
         this.seedTime = seedTime;
     }
 
-    public void setAnInt1(int divisor) {
+    public void setDivisor(int divisor) {
         this.divisor = divisor;
     }
 
-    public void setAnInt(int count) {
+    public void setCount(int count) {
         this.count = count;
     }
 
@@ -28,8 +28,8 @@ public class caldenex_RandomCodeHelper {
         this.randomArraySize = size;
     }
 
-    public byte[] getBytes1() {
-        return this.bytes1;
+    public byte[] getBytes() {
+        return this.bytes;
     }
 
     /**
@@ -37,22 +37,22 @@ public class caldenex_RandomCodeHelper {
      * 5-second window gets the same seed. A divisor of 0 throws ArithmeticException.
      */
     public long getSeed() {
-        return this.seedTime / ((long) this.divisor);
+        return this.seedTime / this.divisor;
     }
 
     /**
-     * bytes1 stays null until this runs. Call the setters first, because changing them afterwards
-     * does not refresh bytes1.
+     * bytes stays null until this runs. Call the setters first, because changing them afterwards
+     * does not refresh bytes.
      */
     public void calculateRandoms() {
         this.randoms = createRandoms();
-        this.bytes1 = convertToBytes(this.randoms);
+        this.bytes = convertToBytes(this.randoms);
     }
 
     // little-endian packing of each int into four bytes
     private byte[] convertToBytes(int[] values) {
         int size = this.randomArraySize;
-        byte[] bytes = new byte[(size * 4)];
+        byte[] bytes = new byte[size * 4];
         for (int index = 0; index < size; index++) {
             int offset = index * 4;
             int value = values[index];
@@ -70,10 +70,10 @@ public class caldenex_RandomCodeHelper {
     }
 
     private int[] createRandoms(long seed) {
-        caldenex_RandomCode RandomCode = new caldenex_RandomCode(seed);
+        caldenex_RandomCode randomCode = new caldenex_RandomCode(seed);
         int[] values = new int[this.randomArraySize];
         for (int i = 0; i < this.randomArraySize; i++) {
-            values[i] = RandomCode.nextInt();
+            values[i] = randomCode.nextInt();
         }
         return values;
     }

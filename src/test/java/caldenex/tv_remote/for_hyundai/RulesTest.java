@@ -58,11 +58,11 @@ public class RulesTest {
 
     private static byte[] bytesAt(long time) {
         caldenex_RandomCodeHelper helper = new caldenex_RandomCodeHelper();
-        helper.setaLong(time);
-        helper.setAnInt1(5000);
+        helper.setSeedTime(time);
+        helper.setDivisor(5000);
         helper.setRandomArraySize(32);
         helper.calculateRandoms();
-        return helper.getBytes1();
+        return helper.getBytes();
     }
 
     @Test
