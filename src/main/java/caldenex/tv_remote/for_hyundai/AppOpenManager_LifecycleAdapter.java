@@ -13,12 +13,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
    }
 
    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
-      boolean hasLogger;
-      if (logger != null) {
-         hasLogger = true;
-      } else {
-         hasLogger = false;
-      }
+      boolean hasLogger = logger != null;
 
       // Only ON_START reaches the receiver; ON_ANY dispatches and all other events do nothing.
       if (!onAny) {

@@ -63,8 +63,7 @@ public class caldenex_HtcFirerData implements Serializable {
     }
 
     public int[] getFrame() {
-        int[] frameCopy = this.frame;
-        return Arrays.copyOf(frameCopy, frameCopy.length);
+        return Arrays.copyOf(this.frame, this.frame.length);
     }
 
     /**
@@ -74,13 +73,11 @@ public class caldenex_HtcFirerData implements Serializable {
     private void calculateFramePeriod() {
         double sum = 0.0d;
         for (int i : this.frame) {
-            sum += (double) i;
+            sum += i;
         }
-        double repCount = (sum / ((double) this.frequency)) * ((double) this.repeatCount);
-        double d = (double) 1000;
-        repCount *= d;
-        Log.w(TAG, "frame period = " + repCount);
-        this.period = (int) repCount;
+        double framePeriod = sum / this.frequency * this.repeatCount * 1000;
+        Log.w(TAG, "frame period = " + framePeriod);
+        this.period = (int) framePeriod;
     }
 
     /**
