@@ -144,9 +144,9 @@ public class caldenex_Home_Activity extends AppCompatActivity {
         // Sizes scale from a 1080x1920 design, multiplying before dividing so integer math doesn't
         // truncate to 0. For example, at 720x1280 the start button is 513*720/1080 = 342 by
         // 203*1280/1920 = 135 px.
-        RelativeLayout.LayoutParams start_paaram=new RelativeLayout.LayoutParams((513*screenWidth/1080),(203*screenHeight/1920));
-        start_paaram.addRule(RelativeLayout.CENTER_IN_PARENT);
-        start.setLayoutParams(start_paaram);
+        RelativeLayout.LayoutParams start_param=new RelativeLayout.LayoutParams((513*screenWidth/1080),(203*screenHeight/1920));
+        start_param.addRule(RelativeLayout.CENTER_IN_PARENT);
+        start.setLayoutParams(start_param);
 
         RelativeLayout.LayoutParams rate_param=new RelativeLayout.LayoutParams((253*screenWidth/1080),(112*screenHeight/1920));
         rate_param.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -162,7 +162,7 @@ public class caldenex_Home_Activity extends AppCompatActivity {
         policy.setLayoutParams(policy_param);
 
         // Full width, with a height of 1034/1920 of the screen height.
-        RelativeLayout.LayoutParams logo_param=new RelativeLayout.LayoutParams((ViewGroup.LayoutParams.MATCH_PARENT), (+1034 * screenHeight / 1920));
+        RelativeLayout.LayoutParams logo_param=new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (1034 * screenHeight / 1920));
         logo_param.addRule(RelativeLayout.CENTER_IN_PARENT);
         logo.setLayoutParams(logo_param);
 

@@ -99,8 +99,8 @@ public class caldenex_ListActivity extends Activity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
         // Both this and activity refer to this activity.
-        caldenex_RecuclerViewAdapter consoleAdapter=new caldenex_RecuclerViewAdapter(this,list,activity,ad_Loaded);
-        recyclerView.setAdapter(consoleAdapter);
+        caldenex_RecuclerViewAdapter adapter=new caldenex_RecuclerViewAdapter(this,list,activity,ad_Loaded);
+        recyclerView.setAdapter(adapter);
 
 
 

@@ -52,8 +52,8 @@ class caldenex_RecuclerViewAdapter extends RecyclerView.Adapter<caldenex_ViewHol
         int screenwidth = mContext.getResources().getDisplayMetrics().widthPixels;
         int screenheight = mContext.getResources().getDisplayMetrics().heightPixels;
 
-        LinearLayout.LayoutParams textView = new LinearLayout.LayoutParams((1010 * screenwidth / 1080), (160 * screenheight / 1920));
-        holder.textView.setLayoutParams(textView);
+        LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams((1010 * screenwidth / 1080), (160 * screenheight / 1920));
+        holder.textView.setLayoutParams(textViewParams);
 
         // The listener uses the position captured at this bind.
         holder.textView.setOnClickListener(new View.OnClickListener() {
@@ -63,9 +63,9 @@ class caldenex_RecuclerViewAdapter extends RecyclerView.Adapter<caldenex_ViewHol
                 // ad and clears the flag.
                 if (adLoaded) {
                     Log.d("TAG", "onClick: AdLoaded TRUE");
-                    Intent d = new Intent(mContext, caldenex_Remote_Activity.class);
-                    d.putExtra("acname", myList.get(position));
-                    mContext.startActivity(d);
+                    Intent intent = new Intent(mContext, caldenex_Remote_Activity.class);
+                    intent.putExtra("acname", myList.get(position));
+                    mContext.startActivity(intent);
                     adLoaded = false;
                 } else {
                     Log.d("TAG", "onClick: AdLoaded FALSE");
@@ -82,22 +82,22 @@ class caldenex_RecuclerViewAdapter extends RecyclerView.Adapter<caldenex_ViewHol
                             public void nextActivity() {
                                 // Both callbacks open the same screen, so the user moves on
                                 // whether or not the ad showed.
-                                Intent d = new Intent(mContext, caldenex_Remote_Activity.class);
-                                d.putExtra("acname", myList.get(position));
-                                mContext.startActivity(d);
+                                Intent intent = new Intent(mContext, caldenex_Remote_Activity.class);
+                                intent.putExtra("acname", myList.get(position));
+                                mContext.startActivity(intent);
                             }
 
                             @Override
                             public void loadToFail() {
-                                Intent d = new Intent(mContext, caldenex_Remote_Activity.class);
-                                d.putExtra("acname", myList.get(position));
-                                mContext.startActivity(d);
+                                Intent intent = new Intent(mContext, caldenex_Remote_Activity.class);
+                                intent.putExtra("acname", myList.get(position));
+                                mContext.startActivity(intent);
                             }
                         });
                     } else {
-                        Intent d = new Intent(mContext, caldenex_Remote_Activity.class);
-                        d.putExtra("acname", myList.get(position));
-                        mContext.startActivity(d);
+                        Intent intent = new Intent(mContext, caldenex_Remote_Activity.class);
+                        intent.putExtra("acname", myList.get(position));
+                        mContext.startActivity(intent);
                     }
                     // Incremented on both branches, so ad and non-ad taps alternate.
                     caldenex_ListActivity.list_AdFlag++;
